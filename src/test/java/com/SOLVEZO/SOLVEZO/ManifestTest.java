@@ -18,8 +18,10 @@ public class ManifestTest {
         for (Field f : Manifest.permission.class.getFields()) {
             String name = (String) f.get(null);
             assertEquals(name, pm.getPermissionInfo(name, 0).name);
+            int last = name.length() - 1;
+            String oneOff = name.substring(0, last) + Character.toLowerCase(name.charAt(last));
             assertThrows(PackageManager.NameNotFoundException.class,
-                    () -> pm.getPermissionInfo(name.toLowerCase(), 0));
+                    () -> pm.getPermissionInfo(oneOff, 0));
         }
     }
 }
